@@ -1,0 +1,57 @@
+package net.mcreator.demonasmod.item;
+
+import net.mcreator.demonasmod.DemonasModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonasModModElements.ModElement.Tag
+public class Magma_toolsHoeItem extends DemonasModModElements.ModElement {
+	/**
+	 * Forge injects the item registered as magma_tools_hoe here. The ID must match setRegistryName
+	 * below, and the field reads null until registration.
+	 */
+	@ObjectHolder("demonas_mod:magma_tools_hoe")
+	public static final Item block = null;
+
+	public Magma_toolsHoeItem(DemonasModModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the hoe until the element list is consumed, not while
+		// initElements runs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("magma_tools_hoe"));
+	}
+}
