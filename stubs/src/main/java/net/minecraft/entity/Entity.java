@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (see README): not the game's code.
+package net.minecraft.entity;
+
+public class Entity {
+}
