@@ -48,7 +48,7 @@ public class DemonHoeItem extends DemonasModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DemonDustItem.block is read at call time, after injection, rather than captured
 				// while still null.
-				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demon_hoe"));

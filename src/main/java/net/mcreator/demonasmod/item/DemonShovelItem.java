@@ -48,7 +48,7 @@ public class DemonShovelItem extends DemonasModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected dust item is used rather than null.
-				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demon_shovel"));

@@ -47,7 +47,7 @@ public class DemonSwordItem extends DemonasModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the injected dust item is used rather than null.
-				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("demon_sword"));

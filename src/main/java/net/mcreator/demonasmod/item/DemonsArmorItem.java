@@ -55,13 +55,13 @@ public class DemonsArmorItem extends DemonasModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DemonDustItem.block is read at call time, so it sees the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

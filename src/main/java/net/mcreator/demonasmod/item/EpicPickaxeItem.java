@@ -48,7 +48,7 @@ public class EpicPickaxeItem extends DemonasModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Epic_oreIngotItem.block is read on each call, so it sees the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(Epic_oreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Epic_oreIngotItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("epic_pickaxe"));

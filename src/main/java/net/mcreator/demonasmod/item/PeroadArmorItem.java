@@ -54,13 +54,13 @@ public class PeroadArmorItem extends DemonasModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, so PeroaItem.block is read then, not when the
 				// material object is created.
-				return Ingredient.func_193369_a(new ItemStack(PeroaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeroaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PeroadSwordItem extends DemonasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeroaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeroaItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("peroad_sword"));
