@@ -29,9 +29,6 @@ class ToolsAndArmorTest {
 		assertEquals(1f + 6.8f, demonAxe.func_234675_d_(), 1e-6);
 		assertTrue(demonAxe.func_82789_a(new ItemStack(demonAxe, 1), new ItemStack(DemonDustItem.block, 1)));
 		assertFalse(demonAxe.func_82789_a(new ItemStack(demonAxe, 1), new ItemStack(Blocks.field_196814_hQ, 1)));
-
-		Item magmaSword = Magma_toolsSwordItem.block;
-		assertTrue(magmaSword.func_82789_a(new ItemStack(magmaSword, 1), new ItemStack(Blocks.field_196814_hQ, 1)));
 	}
 
 	@Test

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (see README): not the game's code.
 package net.minecraft.util;
 
-/** "namespace:path"; a location without a namespace is in minecraft's. */
+/** "namespace:path". */
 public class ResourceLocation {
 	private final String location;
 
 	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
+		this.location = location;
 	}
 
 	public boolean equals(Object other) {

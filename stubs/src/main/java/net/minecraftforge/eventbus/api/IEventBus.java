@@ -16,18 +16,15 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(GenericEvent<?> event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
-						&& takes(method.getGenericParameterTypes()[0], event))
+						&& takes(method.getGenericParameterTypes()[0], event.getGenericType()))
 					method.invoke(target, event);
 	}
 
-	private static boolean takes(Type parameter, Object event) {
-		if (!(event instanceof GenericEvent))
-			return true;
-		return parameter instanceof ParameterizedType
-				&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	private static boolean takes(Type parameter, Class<?> type) {
+		return parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] == type;
 	}
 }
